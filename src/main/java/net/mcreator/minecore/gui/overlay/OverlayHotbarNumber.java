@@ -2,8 +2,6 @@ package net.mcreator.minecore.gui.overlay;
 
 import net.mcreator.minecore.ElementsMineCore;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -41,11 +39,6 @@ public class OverlayHotbarNumber extends ElementsMineCore.ModElement {
 				// at x 123.
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() / 2;
-				EntityPlayer _ent = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-				World world = _ent.field_70170_p;
-				int i = (int) _ent.field_70165_t;
-				int j = (int) _ent.field_70163_u;
-				int k = (int) _ent.field_70161_v;
 				// Slot numbers 1-9 drawn over the hotbar, offsets relative to the screen centre
 				Minecraft.func_71410_x().field_71466_p.func_78276_b("" + 1, posX + -90, posY + 110, -1);
 				// Y offsets differ per slot (108 to 113), so the digits do not share one baseline.
