@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.mcreator.minecore.MineCore;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -16,7 +15,6 @@ public class Minecraft {
 
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	public EntityPlayer field_71439_g = new EntityPlayer();
 	public FontRenderer field_71466_p = new FontRenderer();
 
 	public static Minecraft func_71410_x() {
